@@ -29,9 +29,7 @@ public abstract class LivingEntityMixin {
             return amount;
 
         int amp = self.method_6112(ModEffects.FRAILTY).method_5578();
-        // Amplifier 0 gives 1.25, 1 gives 1.0, 2 gives 0.75; 5 gives 0 and higher amplifiers give
-        // a negative amount.
-        float multiplier = 1.25f + (-0.25f * amp); // 1.25x at the lowest level, 0.25 less per level above
+        float multiplier = 1.25f + (0.25f * amp); // 1.25x at the lowest level, 0.25 more per level above
         return amount * multiplier;
     }
 
